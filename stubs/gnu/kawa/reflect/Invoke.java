@@ -12,17 +12,18 @@ public class Invoke {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Class<?> type = Class.forName(args[0].toString());
+            Object arg = args[1];
             for (Constructor<?> constructor : type.getConstructors()) {
                 Class<?>[] parameters = constructor.getParameterTypes();
-                if (args.length == 2 && parameters.length == 1 && parameters[0].isInstance(args[1])) {
+                if (parameters.length == 1 && parameters[0].isInstance(arg)) {
                     try {
-                        return constructor.newInstance(args[1]);
+                        return constructor.newInstance(arg);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
                 }
             }
-            throw new NoSuchMethodException(type.getName() + " has no constructor for " + args.length + " arguments");
+            throw new NoSuchMethodException(type.getName() + " has no public constructor taking " + arg);
         }
     };
 }
