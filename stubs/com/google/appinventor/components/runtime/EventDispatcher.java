@@ -31,6 +31,11 @@ public final class EventDispatcher {
         }
     }
 
+    /** Hands the form no more events: it has closed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registry.remove(form);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

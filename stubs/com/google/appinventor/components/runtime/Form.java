@@ -54,6 +54,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         }
     }
 
+    /** A closed screen takes no more events, so no handler of it runs again. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         return showOptionsMenu && super.onPrepareOptionsMenu(menu);

@@ -19,7 +19,9 @@ import android.view.animation.Transformation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -109,11 +111,17 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void yesEndsTheApp() {
-        home screen = startHome();
+    public void yesEndsTheAppAndItsAdLoads() {
+        ActivityController<home> app = Robolectric.buildActivity(home.class).setup();
+        home screen = app.get();
         screen.exit_btn.getView().performClick();
         screen.yes_btn.getView().performClick();
         assertTrue(screen.isFinishing());
+        // The closed screen takes no more events: the failure of its last load starts no other.
+        app.destroy();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(5));
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 
     @Test
