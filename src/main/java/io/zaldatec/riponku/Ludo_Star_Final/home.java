@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -532,14 +531,12 @@ public class home extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext ctx = context;
-        Consumer result = ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symHome));
-        FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(symHome), "-global-vars" });
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
-                : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[] { misc.symbol$To$String(symHome), "-global-vars" }).toString());
         // The static reference stays null until $define has finished run(). Only then is it set to
         // this form.
         home = null;
@@ -841,13 +838,11 @@ public class home extends Form implements Runnable {
 
     public Object home$Initialize() {
         runtime.setThisForm();
-        SimpleSymbol notifier = symNotifier1;
-        SimpleSymbol method = symCreateCustomDialog;
-        Pair args;
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(symExit));
         // chain4 appends four items after the one-element list. This gives (exit "" "" "" true),
         // which matches the component, text, text, text, boolean types in createDialogCallInfo.
-        LList.chain4(args = LList.list1(runtime.lookupInCurrentFormEnvironment(symExit)), "", "", "", Boolean.TRUE);
-        runtime.callComponentMethod(notifier, method, args, createDialogCallInfo);
+        LList.chain4(args, "", "", "", Boolean.TRUE);
+        runtime.callComponentMethod(symNotifier1, symCreateCustomDialog, args, createDialogCallInfo);
         // The first ad load happens here. StartApp_Interstitial1$AdFailedToLoad loads again after
         // every failure, with no count or delay between attempts.
         return runtime.callComponentMethod(symStartAppInterstitial1, symLoadAd, LList.Empty, LList.Empty);
@@ -1218,10 +1213,9 @@ public class home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // With no environment, or an unbound name, the caller's default is returned instead of
         // raising an error.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1367,11 +1361,10 @@ public class home extends Form implements Runnable {
             // container resolve to this form.
             home = this;
             addToFormEnvironment(symHome, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registration follows the consed list, so events are registered in the reverse of the
             // order in which they were added.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1393,7 +1386,6 @@ public class home extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // This returns Boolean.FALSE when the container name is unbound. So every
                     // container must appear earlier in the list than the components placed inside
@@ -1406,9 +1398,8 @@ public class home extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     varPair = (Pair) rest;
                     Object varInfo = varPair.getCar();
                     Object varName = lists.car.apply1(varInfo);
@@ -1430,7 +1421,6 @@ public class home extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties, such as
                     // Notifier1, Activity_Starter1 and Animation_Utilities1. Those entries are
@@ -1446,7 +1436,6 @@ public class home extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1459,11 +1448,8 @@ public class home extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1471,7 +1457,8 @@ public class home extends Form implements Runnable {
             }
             // Names are collected in reverse and then reversed in place, so (a b) becomes the
             // symbol "ab".
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol(
+                    (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1503,10 +1490,9 @@ public class home extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        // This thunk is stored as nullThunk, which $define registers under *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2571877094186782281.scm:615");
-        nullThunk = method;
+        // $define registers nullThunk under *the-null-value*.
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime2571877094186782281.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         home$Initialize = new ModuleMethod(frame, 20, symHomeInitialize, 0);
