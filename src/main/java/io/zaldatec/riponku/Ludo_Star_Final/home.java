@@ -128,7 +128,7 @@ public class home extends Form implements Runnable {
     static final FString space1ReplType;
     static final SimpleSymbol symSpace1;
     static final SimpleSymbol symHeight;
-    static final IntNum intMinusTwo;
+    static final IntNum fillParent;
     static final FString space1Type;
     static final FString horizontal3ReplType;
     static final SimpleSymbol symHorizontalArrangement3;
@@ -140,7 +140,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol symStart;
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symFontSize;
-    static final IntNum fontSize50;
+    static final IntNum size50;
     static final SimpleSymbol symFontTypefaceImport;
     static final IntNum height80;
     static final IntNum width250;
@@ -475,7 +475,7 @@ public class home extends Form implements Runnable {
             width250 = IntNum.make(250);
             height80 = IntNum.make(80);
             symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            fontSize50 = IntNum.make(50);
+            size50 = IntNum.make(50);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symStart = (SimpleSymbol) new SimpleSymbol("start").readResolve();
@@ -487,7 +487,7 @@ public class home extends Form implements Runnable {
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontal3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            intMinusTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -855,26 +855,26 @@ public class home extends Form implements Runnable {
     }
 
     static Object initSpace1() {
-        return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intMinusTwo, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, fillParent, typeNumber);
     }
 
     static Object initSpace1Component() {
-        return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intMinusTwo, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, fillParent, typeNumber);
     }
 
     static Object initHorizontal3() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontal3Background, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intMinusTwo, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, typeNumber);
     }
 
     static Object initHorizontal3Component() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontal3Background, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intMinusTwo, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, typeNumber);
     }
 
     static Object initStart() {
         runtime.setAndCoerceProperty$Ex(symStart, symFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symStart, symFontSize, fontSize50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symStart, symFontSize, size50, typeNumber);
         runtime.setAndCoerceProperty$Ex(symStart, symFontTypefaceImport, "font.otf", typeText);
         runtime.setAndCoerceProperty$Ex(symStart, symHeight, height80, typeNumber);
         runtime.setAndCoerceProperty$Ex(symStart, symWidth, width250, typeNumber);
@@ -885,7 +885,7 @@ public class home extends Form implements Runnable {
 
     static Object initStartComponent() {
         runtime.setAndCoerceProperty$Ex(symStart, symFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symStart, symFontSize, fontSize50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symStart, symFontSize, size50, typeNumber);
         runtime.setAndCoerceProperty$Ex(symStart, symFontTypefaceImport, "font.otf", typeText);
         runtime.setAndCoerceProperty$Ex(symStart, symHeight, height80, typeNumber);
         runtime.setAndCoerceProperty$Ex(symStart, symWidth, width250, typeNumber);
@@ -915,12 +915,12 @@ public class home extends Form implements Runnable {
 
     static Object initHorizontal1() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontal1Background, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, typeNumber);
     }
 
     static Object initHorizontal1Component() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontal1Background, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, typeNumber);
     }
 
     static Object initMore() {
@@ -928,8 +928,8 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symMore, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symMore, symFontSize, fontSize24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symMore, symFontTypefaceImport, "font.otf", typeText);
-        runtime.setAndCoerceProperty$Ex(symMore, symHeight, fontSize50, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symMore, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symMore, symHeight, size50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symMore, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symMore, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symMore, symText, "More Apps", typeText);
         return runtime.setAndCoerceProperty$Ex(symMore, symTextColor, moreTextColor, typeNumber);
@@ -940,8 +940,8 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symMore, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symMore, symFontSize, fontSize24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symMore, symFontTypefaceImport, "font.otf", typeText);
-        runtime.setAndCoerceProperty$Ex(symMore, symHeight, fontSize50, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symMore, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symMore, symHeight, size50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symMore, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symMore, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symMore, symText, "More Apps", typeText);
         return runtime.setAndCoerceProperty$Ex(symMore, symTextColor, moreTextColor, typeNumber);
@@ -962,8 +962,8 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPrivacy, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symPrivacy, symFontSize, fontSize24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPrivacy, symFontTypefaceImport, "font.otf", typeText);
-        runtime.setAndCoerceProperty$Ex(symPrivacy, symHeight, fontSize50, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPrivacy, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPrivacy, symHeight, size50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPrivacy, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPrivacy, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symPrivacy, symText, "Privacy Policy", typeText);
         return runtime.setAndCoerceProperty$Ex(symPrivacy, symTextColor, privacyTextColor, typeNumber);
@@ -973,8 +973,8 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPrivacy, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symPrivacy, symFontSize, fontSize24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPrivacy, symFontTypefaceImport, "font.otf", typeText);
-        runtime.setAndCoerceProperty$Ex(symPrivacy, symHeight, fontSize50, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symPrivacy, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPrivacy, symHeight, size50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPrivacy, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPrivacy, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symPrivacy, symText, "Privacy Policy", typeText);
         return runtime.setAndCoerceProperty$Ex(symPrivacy, symTextColor, privacyTextColor, typeNumber);
@@ -995,8 +995,8 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symExitBtn, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symExitBtn, symFontSize, fontSize24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symExitBtn, symFontTypefaceImport, "font.otf", typeText);
-        runtime.setAndCoerceProperty$Ex(symExitBtn, symHeight, fontSize50, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symExitBtn, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symExitBtn, symHeight, size50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symExitBtn, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symExitBtn, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symExitBtn, symText, "Exit", typeText);
         return runtime.setAndCoerceProperty$Ex(symExitBtn, symTextColor, exitBtnTextColor, typeNumber);
@@ -1006,8 +1006,8 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symExitBtn, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symExitBtn, symFontSize, fontSize24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symExitBtn, symFontTypefaceImport, "font.otf", typeText);
-        runtime.setAndCoerceProperty$Ex(symExitBtn, symHeight, fontSize50, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symExitBtn, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symExitBtn, symHeight, size50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symExitBtn, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symExitBtn, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symExitBtn, symText, "Exit", typeText);
         return runtime.setAndCoerceProperty$Ex(symExitBtn, symTextColor, exitBtnTextColor, typeNumber);
@@ -1060,7 +1060,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSize35, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontTypefaceImport, "font.otf", typeText);
         runtime.setAndCoerceProperty$Ex(symButton1, symHeight, height60, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symImage, "board.png", typeText);
         runtime.setAndCoerceProperty$Ex(symButton1, symText, "Exit Confirmation", typeText);
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, typeNumber);
@@ -1071,7 +1071,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSize35, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontTypefaceImport, "font.otf", typeText);
         runtime.setAndCoerceProperty$Ex(symButton1, symHeight, height60, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symImage, "board.png", typeText);
         runtime.setAndCoerceProperty$Ex(symButton1, symText, "Exit Confirmation", typeText);
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, typeNumber);
@@ -1108,13 +1108,13 @@ public class home extends Form implements Runnable {
     static Object initHorizontal2() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontal2Background, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, typeNumber);
     }
 
     static Object initHorizontal2Component() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontal2Background, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, typeNumber);
     }
 
     static Object initNoBtn() {
@@ -1122,7 +1122,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symNoBtn, symFontSize, fontSize35, typeNumber);
         runtime.setAndCoerceProperty$Ex(symNoBtn, symFontTypefaceImport, "font.otf", typeText);
         runtime.setAndCoerceProperty$Ex(symNoBtn, symHeight, height60, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symNoBtn, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symNoBtn, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symNoBtn, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symNoBtn, symText, "No", typeText);
         return runtime.setAndCoerceProperty$Ex(symNoBtn, symTextColor, noBtnTextColor, typeNumber);
@@ -1133,7 +1133,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symNoBtn, symFontSize, fontSize35, typeNumber);
         runtime.setAndCoerceProperty$Ex(symNoBtn, symFontTypefaceImport, "font.otf", typeText);
         runtime.setAndCoerceProperty$Ex(symNoBtn, symHeight, height60, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symNoBtn, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symNoBtn, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symNoBtn, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symNoBtn, symText, "No", typeText);
         return runtime.setAndCoerceProperty$Ex(symNoBtn, symTextColor, noBtnTextColor, typeNumber);
@@ -1152,7 +1152,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symYesBtn, symFontSize, fontSize35, typeNumber);
         runtime.setAndCoerceProperty$Ex(symYesBtn, symFontTypefaceImport, "font.otf", typeText);
         runtime.setAndCoerceProperty$Ex(symYesBtn, symHeight, height60, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symYesBtn, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symYesBtn, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symYesBtn, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symYesBtn, symText, "Yes", typeText);
         return runtime.setAndCoerceProperty$Ex(symYesBtn, symTextColor, yesBtnTextColor, typeNumber);
@@ -1163,7 +1163,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symYesBtn, symFontSize, fontSize35, typeNumber);
         runtime.setAndCoerceProperty$Ex(symYesBtn, symFontTypefaceImport, "font.otf", typeText);
         runtime.setAndCoerceProperty$Ex(symYesBtn, symHeight, height60, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symYesBtn, symWidth, intMinusTwo, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symYesBtn, symWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(symYesBtn, symImage, "wooden-pizza.png", typeText);
         runtime.setAndCoerceProperty$Ex(symYesBtn, symText, "Yes", typeText);
         return runtime.setAndCoerceProperty$Ex(symYesBtn, symTextColor, yesBtnTextColor, typeNumber);
